@@ -294,6 +294,11 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 	}
 
 	@Override
+	public long getGroupId(int groupPosition) {
+		return groupPosition;
+	}
+
+	@Override
 	public int getGroupCount() {
 		if (mFavoritas) {
 			return favoritas.size();

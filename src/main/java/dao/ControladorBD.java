@@ -15,6 +15,7 @@ import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -166,8 +167,34 @@ public class ControladorBD {
         }
     }
     public void cargarJSONParadas() {
+        // Cargamos el JSON de las paradas y las guardamos en BD
+        try {
+            ParadaDTO[] paradas = new Gson().fromJson(leerJSON(R.raw.paradas), ParadaDTO[].class);
+            guardarParadas(paradas);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
     public void cargarJSONRutas() {
+        // Cargamos el JSON de las coordenadas de las rutas y las guardamos en BD
+        try {
+            CoordRutaDTO[] coords = new Gson().fromJson(leerJSON(R.raw.rutas), CoordRutaDTO[].class);
+            guardarRutas(coords);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Lee un JSON de res/raw igual que cargarJSONLineas.
+     */
+    private String leerJSON(int recurso) throws IOException {
+        InputStream is = this.context.getResources().openRawResource(recurso);
+        int size = is.available();
+        byte[] buffer = new byte[size];
+        is.read(buffer);
+        is.close();
+        return new String(buffer, "UTF-8");
     }
 
 

@@ -78,6 +78,8 @@ public class LineasUtilidadesAPI {
                     }
                     ruta.routeNode.addAll(rutaVuelta.get().routeNode);
                 }
+                // The join covers every variant, so it is done once.
+                break;
             } else {
                 if (sentido.equals("1")) {
                     // The strict comparison keeps the first of equally long variants. With no

@@ -89,7 +89,7 @@ class Horario() {
      * Inner class, so each Hora needs a Horario instance. horas is mutable because 0:00 is
      * temporarily stored as 24.
      */
-    inner class Hora (var horas: Int, var minutos: Int, var descripcion: String? = null):
+    inner class Hora @JvmOverloads constructor(var horas: Int, var minutos: Int, var descripcion: String? = null):
         Comparable<Hora> {
 
         /**

@@ -1,0 +1,61 @@
+package com.valbeTro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import com.valbeTro.R;
+
+/**
+ * Binding for toolbar, whose root is the Toolbar my_toolbar; there are no child lookups.
+ */
+public final class ToolbarBinding implements ViewBinding {
+  @NonNull
+  private final Toolbar rootView;
+
+  @NonNull
+  public final Toolbar myToolbar;
+
+  private ToolbarBinding(@NonNull Toolbar rootView, @NonNull Toolbar myToolbar) {
+    this.rootView = rootView;
+    this.myToolbar = myToolbar;
+  }
+
+  @Override
+  @NonNull
+  public Toolbar getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.toolbar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolbarBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root must be a Toolbar, otherwise ClassCastException.
+    Toolbar myToolbar = (Toolbar) rootView;
+
+    return new ToolbarBinding((Toolbar) rootView, myToolbar);
+  }
+}

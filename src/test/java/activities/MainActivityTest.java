@@ -1,0 +1,182 @@
+package activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.valbeTro.R;
+
+import java.time.Duration;
+import java.util.List;
+
+import model.Linea;
+import model.LineasLab;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import util.AppTestRunner;
+import util.Pruebas;
+
+/** La pantalla principal: la lista, las favoritas, la estrella, invertir y el menú. */
+@RunWith(AppTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private ExpandableListView lista;
+
+    @Before
+    public void setUp() throws Exception {
+        Pruebas.lineasNuevas();
+    }
+
+    private void arrancar() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        lista = activity.findViewById(R.id.lvExp);
+        pintar();
+    }
+
+    private static void pintar() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String texto(View fila, int id) {
+        return ((TextView) fila.findViewById(id)).getText().toString();
+    }
+
+    private View cabecera(int grupo) {
+        return lista.getExpandableListAdapter().getGroupView(grupo, false, null, lista);
+    }
+
+    /** Abre un grupo y devuelve su fila de botones, tal y como la pinta la lista. */
+    private View abrir(int grupo) {
+        lista.expandGroup(grupo);
+        pintar();
+        View hijo = lista.getChildAt(grupo + 1);
+        assertNotNull(hijo.findViewById(R.id.boton_revert));
+        return hijo;
+    }
+
+    @Test
+    public void laListaMuestraLasLineasDeLineasLab() {
+        arrancar();
+        List<Linea> lineas = LineasLab.get(activity).getLineas();
+        assertEquals(26, lista.getExpandableListAdapter().getGroupCount());
+        for (int i = 0; i < lineas.size(); i++) {
+            String numero = lineas.get(i).getNumero();
+            if (!lineas.get(i).isBuho())
+                assertEquals(numero.startsWith("0") ? numero.substring(1) : numero, texto(cabecera(i), R.id.list_item_numero));
+        }
+        View l1 = lista.getChildAt(0);
+        assertEquals("1", texto(l1, R.id.list_item_numero));
+        assertEquals("Avenida Arlanzón", texto(l1, R.id.list_nombre_ida));
+        assertEquals("Gamonal", texto(l1, R.id.list_nombre_vuelta));
+        assertTrue(texto(l1, R.id.list_num_minutos).matches("\\d+|-"));
+
+        View l88 = cabecera(24);
+        assertEquals("88", lineas.get(24).getNumero());
+        assertNotNull(l88.findViewById(R.id.buho).getBackground());
+        assertEquals("", texto(l88, R.id.list_item_numero));
+
+        View l15 = cabecera(14);
+        assertEquals("15", texto(l15, R.id.list_item_numero));
+        assertNull(l15.findViewById(R.id.list_nombre_vuelta));
+    }
+
+    @Test
+    public void elSpinnerCambiaEntreTodasYFavoritas() {
+        LineasLab lab = LineasLab.get(RuntimeEnvironment.getApplication());
+        lab.getLinea(3).setFavorito(true);
+        lab.getLinea(9).setFavorito(true);
+        arrancar();
+        Spinner spinner = activity.findViewById(R.id.spinner);
+        assertEquals(2, spinner.getAdapter().getCount());
+
+        spinner.setSelection(1);
+        pintar();
+        assertEquals(2, lista.getExpandableListAdapter().getGroupCount());
+        assertEquals("3", texto(lista.getChildAt(0), R.id.list_item_numero));
+        assertEquals("9", texto(lista.getChildAt(1), R.id.list_item_numero));
+
+        // Invertir la segunda favorita cambia su propia cabecera
+        abrir(1).findViewById(R.id.boton_revert).performClick();
+        assertEquals(lab.getLinea(9).getDestino(), texto(lista.getChildAt(1), R.id.list_nombre_ida));
+        assertEquals(lab.getLinea(3).getOrigen(), texto(lista.getChildAt(0), R.id.list_nombre_ida));
+
+        spinner.setSelection(0);
+        pintar();
+        assertEquals(26, lista.getExpandableListAdapter().getGroupCount());
+    }
+
+    @Test
+    public void laEstrellaMarcaFavoritaYSeGuardaAlSalir() throws Exception {
+        arrancar();
+        abrir(1).findViewById(R.id.boton_star).performClick();
+        assertTrue(LineasLab.get(activity).getLinea(2).isFavorito());
+        controller.pause().stop().destroy();
+
+        // Un proceso nuevo carga las favoritas guardadas
+        Pruebas.lineasNuevas();
+        arrancar();
+        assertTrue(LineasLab.get(activity).getLinea(2).isFavorito());
+        assertEquals(1, LineasLab.get(activity).sizeFavoritas());
+    }
+
+    @Test
+    public void invertirCambiaOrigenDestinoYMinutos() {
+        arrancar();
+        Linea l1 = LineasLab.get(activity).getLinea(1);
+        View revert = abrir(0).findViewById(R.id.boton_revert);
+
+        revert.performClick();
+        View fila = lista.getChildAt(0);
+        assertEquals("Gamonal", texto(fila, R.id.list_nombre_ida));
+        assertEquals("Avenida Arlanzón", texto(fila, R.id.list_nombre_vuelta));
+        int min = l1.getMinutosFaltan(false);
+        assertEquals(min != -1 && min <= 199 ? Integer.toString(min) : "-", texto(fila, R.id.list_num_minutos));
+
+        revert.performClick();
+        assertEquals("Avenida Arlanzón", texto(fila, R.id.list_nombre_ida));
+    }
+
+    @Test
+    public void unaCircularNoSeInvierte() {
+        LineasLab.get(RuntimeEnvironment.getApplication()).getLinea(15).setFavorito(true);
+        arrancar();
+        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(1);
+        pintar();
+        View revert = abrir(0).findViewById(R.id.boton_revert);
+        revert.performClick();
+        assertEquals(revert.getContentDescription(), ShadowToast.getTextOfLatestToast());
+        assertEquals("Centro Histórico", texto(lista.getChildAt(0), R.id.list_nombre_ida));
+    }
+
+    @Test
+    public void elMenuAbreAcercaDeYLaTarjeta() {
+        arrancar();
+        int[][] casos = {{R.id.acerca, R.string.acerca}, {R.id.credit, R.string.recarga_mensaje}};
+        for (int[] caso : casos) {
+            shadowOf(activity).clickMenuItem(caso[0]);
+            Dialog dialogo = ShadowDialog.getLatestDialog();
+            assertTrue(dialogo.isShowing());
+            assertEquals(activity.getString(caso[1]), ((TextView) dialogo.findViewById(android.R.id.message)).getText().toString());
+            dialogo.dismiss();
+        }
+    }
+}
