@@ -8,12 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.valbeTro.R;
+import com.valbeTro.databinding.ActivityMainBinding;
+import com.valbeTro.databinding.ActivityMapBinding;
+import com.valbeTro.databinding.BonuspackBubbleBinding;
+import com.valbeTro.databinding.HorarioFragmentBinding;
+import com.valbeTro.databinding.ItineraryBubbleBinding;
+import com.valbeTro.databinding.ListChildBinding;
+import com.valbeTro.databinding.ListGroupBinding;
+import com.valbeTro.databinding.ListGroupCircularBinding;
+import com.valbeTro.databinding.ListviewFragmentBinding;
+import com.valbeTro.databinding.MainToolbarBinding;
+import com.valbeTro.databinding.ResumenFragmentBinding;
+import com.valbeTro.databinding.RowSpinnerBinding;
+import com.valbeTro.databinding.SpinnerRowBinding;
+import com.valbeTro.databinding.ToastLegendaBinding;
+import com.valbeTro.databinding.ToolbarBinding;
 
 import java.time.Duration;
 import java.util.List;
@@ -178,5 +195,27 @@ public class MainActivityTest {
             assertEquals(activity.getString(caso[1]), ((TextView) dialogo.findViewById(android.R.id.message)).getText().toString());
             dialogo.dismiss();
         }
+    }
+
+    @Test
+    public void cadaVinculacionEncuentraSusVistasEnSuLayout() {
+        arrancar();
+        LayoutInflater inf = activity.getLayoutInflater();
+        FrameLayout padre = new FrameLayout(activity);
+        assertNotNull(ActivityMainBinding.inflate(inf, padre, false).webView);
+        assertNotNull(ActivityMapBinding.inflate(inf, padre, false).myActionbarMap.myToolbar);
+        assertNotNull(BonuspackBubbleBinding.inflate(inf, padre, false).bubbleSubdescription);
+        assertNotNull(HorarioFragmentBinding.inflate(inf, padre, false).myActionbarTime.myToolbar);
+        assertNotNull(ItineraryBubbleBinding.inflate(inf, padre, false).getRoot());
+        assertNotNull(ListChildBinding.inflate(inf, padre, false).botonStar);
+        assertNotNull(ListGroupBinding.inflate(inf, padre, false).relative);
+        assertNotNull(ListGroupCircularBinding.inflate(inf, padre, false).relative);
+        assertNotNull(ListviewFragmentBinding.inflate(inf, padre, false).listviewTimetable);
+        assertNotNull(MainToolbarBinding.inflate(inf, padre, false).spinner);
+        assertNotNull(ResumenFragmentBinding.inflate(inf, padre, false).textoSalida);
+        assertNotNull(RowSpinnerBinding.inflate(inf, padre, false).spinnerTarget);
+        assertNotNull(SpinnerRowBinding.inflate(inf, padre, false).title);
+        assertNotNull(ToastLegendaBinding.inflate(inf, padre, false).textView2);
+        assertNotNull(ToolbarBinding.inflate(inf, padre, false).myToolbar);
     }
 }
