@@ -214,9 +214,7 @@ public class BurgosMapActivity extends AppCompatActivity {
             finish();
             return true;
         } else if (item.getItemId() == R.id.revert) {
-            if (linea.isCircular() || linea.getRutaVuelta() == null) {
-                Toast.makeText(this, R.string.linea_un_sentido, Toast.LENGTH_SHORT).show();
-            } else {
+            if (TimeTableActivity.sePuedeInvertir(this, linea)) {
                 ida = !ida;
                 dibujar();
             }

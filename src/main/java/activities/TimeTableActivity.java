@@ -1,5 +1,6 @@
 package activities;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -63,15 +64,21 @@ public class TimeTableActivity extends AppCompatActivity {
             finish();
             return true;
         } else if (item.getItemId() == R.id.revert) {
-            // Como en la lista, las circulares y las de un solo sentido no se invierten
-            if (linea.isCircular() || linea.getRutaVuelta() == null) {
-                Toast.makeText(this, R.string.linea_un_sentido, Toast.LENGTH_SHORT).show();
-            } else {
+            if (sePuedeInvertir(this, linea)) {
                 ida = !ida;
                 mostrarHorario();
             }
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Como en la lista, las circulares y las de un solo sentido no se invierten: lo dice un aviso. */
+    static boolean sePuedeInvertir(Context context, Linea linea) {
+        if (linea.isCircular() || linea.getRutaVuelta() == null) {
+            Toast.makeText(context, R.string.linea_un_sentido, Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        return true;
     }
 }
