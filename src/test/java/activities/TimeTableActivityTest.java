@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -49,7 +50,7 @@ public class TimeTableActivityTest {
     /** Abre el horario de la línea del grupo dado con el botón del reloj, como el usuario. */
     private Intent relojDe(int grupo) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        android.widget.ExpandableListView lista = main.findViewById(R.id.lvExp);
+        ExpandableListView lista = main.findViewById(R.id.lvExp);
         lista.expandGroup(grupo);
         pintar();
         lista.getChildAt(grupo + 1).findViewById(R.id.boton_clock).performClick();

@@ -74,14 +74,13 @@ public class MessagingServiceTest {
 
         assertEquals(0, shadowOf(notificaciones).size());
         WorkManager wm = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        List<WorkInfo>[] trabajos = new List[1];
         Pruebas.esperar(() -> {
             try {
-                trabajos[0] = wm.getWorkInfosByTag(MyWorker.class.getName()).get();
+                List<WorkInfo> trabajos = wm.getWorkInfosByTag(MyWorker.class.getName()).get();
+                return trabajos.size() == 1 && trabajos.get(0).getState() == WorkInfo.State.SUCCEEDED;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            return trabajos[0].size() == 1 && trabajos[0].get(0).getState() == WorkInfo.State.SUCCEEDED;
         });
     }
 

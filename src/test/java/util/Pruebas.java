@@ -54,11 +54,6 @@ public final class Pruebas {
             public Resources getResources() {
                 return ajustes;
             }
-
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
         };
     }
 
