@@ -371,7 +371,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 			holderPadre.vuelta.setText(mLineas.getLinea(mLastPosition + 1).getDestino());
 		}
 
-		int numMinInt = mLineas.getLinea(mLastPosition + 1).getMinutosFaltan(ida);
+		// The header always shows origin before destination, so its minutes are outbound ones.
+		int numMinInt = mLineas.getLinea(mLastPosition + 1).getMinutosFaltan(true);
 		String numeroMin = Integer.toString(numMinInt);
 
 		if (!numeroMin.equals("-1") && numMinInt <= 199)

@@ -59,9 +59,9 @@ public class LineasUtilidadesAPI {
                         coordenada.setLng(ubicacion.getLng());
                         ruta.latLngs.add(coordenada);
                     }
-                    // routeNode is not copied: this is the source route's own list, so the addAll
-                    // below also appends the vuelta nodes into it.
-                    ruta.routeNode = rutaIda.get().routeNode;
+                    // routeNode is copied, so the addAll below leaves the source route's own list
+                    // as it was.
+                    ruta.routeNode = new ArrayList<>(rutaIda.get().routeNode);
                 }
 
                 Optional<RutaDTO> rutaVuelta = rutaDto.stream().filter(r -> !r.isIda())
@@ -228,7 +228,7 @@ public class LineasUtilidadesAPI {
                     sentido = "1";
                     break;
                 case "1":
-                    if (datosListas.getVehiculosInvertidos().contains(linea) && !(linea.equalsIgnoreCase("03") && linea.equalsIgnoreCase("09")))
+                    if (datosListas.getVehiculosInvertidos().contains(linea) && !(linea.equalsIgnoreCase("03") || linea.equalsIgnoreCase("09")))
                         sentido = "2";
                     break;
                 case "2":

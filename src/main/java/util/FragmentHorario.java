@@ -24,6 +24,7 @@ import java.util.List;
 
 import model.Horario;
 import model.Linea;
+import model.LineasLab;
 
 /**
  * One page of a line's timetable. posicion 0 lists departure times; posicion 1 shows the text
@@ -45,6 +46,13 @@ public class FragmentHorario extends Fragment {
 
     public static FragmentHorario newInstance(Linea linea, int posicion, boolean ida) {
         FragmentHorario fragment = new FragmentHorario();
+        // The arguments outlive a rotation or a restored process, which recreate the page through
+        // the no-argument constructor; onCreateView reads them back.
+        Bundle args = new Bundle();
+        args.putInt("linea", linea.getId());
+        args.putInt("posicion", posicion);
+        args.putBoolean("ida", ida);
+        fragment.setArguments(args);
         fragment.linea = linea;
         fragment.posicion = posicion;
         fragment.ida = ida;
@@ -60,6 +68,11 @@ public class FragmentHorario extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = null;
+        if (linea == null && getArguments() != null) {
+            linea = LineasLab.get(getContext()).getLinea(getArguments().getInt("linea"));
+            posicion = getArguments().getInt("posicion");
+            ida = getArguments().getBoolean("ida");
+        }
         // Any other posicion, or a null inflater, returns a null view.
         if(posicion == 0 && inflater != null) {
             rootView = inflater.inflate(R.layout.listview_fragment, container, false);

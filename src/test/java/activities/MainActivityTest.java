@@ -33,7 +33,10 @@ import com.valbeTro.databinding.ToastLegendaBinding;
 import com.valbeTro.databinding.ToolbarBinding;
 
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.List;
+import java.util.TimeZone;
 
 import model.Linea;
 import model.LineasLab;
@@ -79,6 +82,11 @@ public class MainActivityTest {
 
     private View cabecera(int grupo) {
         return lista.getExpandableListAdapter().getGroupView(grupo, false, null, lista);
+    }
+
+    /** Los minutos como los muestra la lista: "-" sin salida o a más de 199. */
+    private static String mostrado(int min) {
+        return min != -1 && min <= 199 ? Integer.toString(min) : "-";
     }
 
     /** Abre un grupo y devuelve su fila de botones, tal y como la pinta la lista. */
@@ -165,8 +173,18 @@ public class MainActivityTest {
         View fila = lista.getChildAt(0);
         assertEquals("Gamonal", texto(fila, R.id.list_nombre_ida));
         assertEquals("Avenida Arlanzón", texto(fila, R.id.list_nombre_vuelta));
-        int min = l1.getMinutosFaltan(false);
-        assertEquals(min != -1 && min <= 199 ? Integer.toString(min) : "-", texto(fila, R.id.list_num_minutos));
+        assertEquals(mostrado(l1.getMinutosFaltan(false)), texto(fila, R.id.list_num_minutos));
+        // Las demás cabeceras, al pintarse de nuevo, siguen con los minutos de ida: a mediodía la 2
+        // tiene salida de ida, y sin horario de vuelta
+        Linea l2 = LineasLab.get(activity).getLinea(2);
+        l2.setHorarioVuelta(null);
+        TimeZone zona = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).getHour())));
+        try {
+            assertEquals(mostrado(l2.getMinutosFaltan(true)), texto(cabecera(1), R.id.list_num_minutos));
+        } finally {
+            TimeZone.setDefault(zona);
+        }
 
         revert.performClick();
         assertEquals("Avenida Arlanzón", texto(fila, R.id.list_nombre_ida));

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import util.AppTestRunner;
@@ -34,6 +35,7 @@ import util.Pruebas;
 /** La pantalla de horarios, abierta desde el botón del reloj de la lista. */
 @RunWith(AppTestRunner.class)
 public class TimeTableActivityTest {
+    private ActivityController<TimeTableActivity> controller;
     private TimeTableActivity activity;
 
     @Before
@@ -58,7 +60,8 @@ public class TimeTableActivityTest {
     }
 
     private void abrir(Intent intent) {
-        activity = Robolectric.buildActivity(TimeTableActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(TimeTableActivity.class, intent).setup();
+        activity = controller.get();
         pintar();
     }
 
@@ -96,6 +99,11 @@ public class TimeTableActivityTest {
         pintar();
         assertEquals(0, pestanas.getSelectedTabPosition());
         assertEquals("Gamonal-Avenida Arlanzón", activity.getTitle().toString());
+        comprobarSalidas(l1.getHorarioVuelta(), l1.getOrdenProximaHora(false));
+
+        // Al girar la pantalla las páginas vuelven con su línea y su sentido
+        activity = controller.recreate().get();
+        pintar();
         comprobarSalidas(l1.getHorarioVuelta(), l1.getOrdenProximaHora(false));
 
         shadowOf(activity).clickMenuItem(android.R.id.home);

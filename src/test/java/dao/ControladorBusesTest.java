@@ -152,12 +152,17 @@ public class ControladorBusesTest {
     @Test
     public void procesarNuevaRuta() {
         List<RutaDTO> variantes = Arrays.asList(variante(true, 2), variante(false, 3), variante(true, 4), variante(false, 1));
+        variantes.get(2).routeNode.add(new ParadaDTO());
+        variantes.get(1).routeNode.add(new ParadaDTO());
         // 15, C1 y C2: la ida más larga y luego la vuelta más larga, con el sentido pedido
         RutaDTO circular = LineasUtilidadesAPI.procesarNuevaRuta(variantes, "15", null);
         assertEquals(4 + 3, circular.latLngs.size());
         assertEquals("-3.6", circular.latLngs.get(3).getLng());
         assertEquals("-3.7", circular.latLngs.get(4).getLng());
         assertEquals("1", circular.latLngs.get(6).getSentido());
+        // Las paradas se unen en una lista nueva: la de la variante de ida no cambia
+        assertEquals(2, circular.routeNode.size());
+        assertEquals(1, variantes.get(2).routeNode.size());
         // Las demás: la variante más larga del sentido pedido
         assertEquals(4, LineasUtilidadesAPI.procesarNuevaRuta(variantes, "01", "1").latLngs.size());
         assertEquals(3, LineasUtilidadesAPI.procesarNuevaRuta(variantes, "01", "02").latLngs.size());
