@@ -219,15 +219,15 @@ class Horario() {
                         // set back to 0 when the entry is passed or returned.
                         it.horas = 24
 
-                    // Before 4:00 a departure earlier than now returns -1 at once. Only the last
-                    // entry, if its hour is 0-3, yields a difference.
+                    // Before 4:00 departures earlier than now are skipped. The first one still to
+                    // come whose hour is 0-3 yields the difference.
                     if (ahora < madrugada) {
 
                         if (ahora > it) {
-                            return -1
+                            continue
                         }
                         else {
-                            if ((itFor+1 == size) && (it.horas in 0..3)) {
+                            if (it.horas in 0..3) {
                                 return ahora.getDiferencia(it)
                             }
 
@@ -260,10 +260,10 @@ class Horario() {
                     if (ahora < madrugada) {
 
                         if (ahora > it) {
-                            return -1
+                            continue
                         }
                         else {
-                            if ((itFor+1 == size) && (it.horas in 0..3)) {
+                            if (it.horas in 0..3) {
                                 return ahora.getDiferencia(it)
                             }
 
@@ -294,10 +294,10 @@ class Horario() {
                     if (ahora < madrugada) {
 
                         if (ahora > it) {
-                            return -1
+                            continue
                         }
                         else {
-                            if ((itFor+1 == size) && (it.horas in 0..3)) {
+                            if (it.horas in 0..3) {
                                 return ahora.getDiferencia(it)
                             }
 

@@ -9,6 +9,16 @@ import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import model.lineas.Linea1;
+import model.lineas.Linea14;
+import model.lineas.Linea16;
+import model.lineas.Linea21;
+import model.lineas.Linea23;
+import model.lineas.Linea3;
+import model.lineas.Linea5;
+import model.lineas.Linea8;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +58,49 @@ public class HorarioTest {
     }
 
     @Test
-    public void antesDeLasCuatroSoloCuentaLaUltimaSalidaDeMadrugada() {
+    public void antesDeLasCuatroCuentaLaProximaSalidaDeMadrugada() {
         assertEquals(30, laborable(6, 0, 23, 30, 1, 30).getDiferenciaProximaSalida(1, 0, lunes(1, 0), false));
         assertEquals(-1, laborable(6, 0, 23, 30, 0, 0).getDiferenciaProximaSalida(1, 0, lunes(1, 0), false));
         assertEquals(-1, laborable(6, 0, 0, 30).getDiferenciaProximaSalida(1, 0, lunes(1, 0), false));
+        // Con varias salidas de madrugada, la siguiente: ni la última ni -1 por una ya pasada
+        Horario buho = laborable(0, 0, 0, 30, 1, 0, 1, 30, 2, 0);
+        assertEquals(20, buho.getDiferenciaProximaSalida(0, 10, lunes(0, 10), false));
+        assertEquals(20, buho.getDiferenciaProximaSalida(1, 10, lunes(1, 10), false));
+    }
+
+    private static String hora(Horario.Hora h) {
+        return String.format("%d:%02d", h.getHoras(), h.getMinutos());
+    }
+
+    private static List<String> textos(List<Horario.Hora> horas) {
+        return horas.stream().map(Horario.Hora::toString).collect(Collectors.toList());
+    }
+
+    /** Cada hora de la lista aparece en el resumen. */
+    private static void enElResumen(String resumen, List<Horario.Hora> horas) {
+        for (Horario.Hora h : horas)
+            assertTrue(hora(h) + " en " + resumen, resumen.matches("(?s).*(?<!\\d)" + hora(h) + "(?!\\d).*"));
+    }
+
+    @Test
+    public void losHorariosDeLasLineasDicenLoMismoQueSusResumenes() {
+        assertEquals("7:00", hora(Linea1.getLinea().getHorarioVuelta().getLaborable().get(1)));
+        Linea l3 = Linea3.getLinea();
+        // Desde las 9:55 los festivos de vuelta repiten los sábados, con las salidas de :35
+        List<String> sabados = textos(l3.getHorarioVuelta().getSabado());
+        assertEquals(sabados.subList(5, sabados.size()), textos(l3.getHorarioVuelta().getFestivo()).subList(3, sabados.size() - 2));
+        Linea l5 = Linea5.getLinea();
+        enElResumen(l5.getResumenVuelta()[1], l5.getHorarioVuelta().getSabado());
+        Linea l8 = Linea8.getLinea();
+        assertTrue(l8.getResumenIda()[0].startsWith("De " + hora(l8.getHorarioIda().getLaborable().get(0))));
+        List<Horario.Hora> festivos14 = Linea14.getLinea().getHorarioVuelta().getFestivo();
+        assertEquals("23:10", hora(festivos14.get(festivos14.size() - 1)));
+        Linea l16 = Linea16.getLinea();
+        assertTrue(l16.getResumenVuelta()[1].startsWith("Salidas de " + hora(l16.getHorarioVuelta().getSabado().get(0))));
+        Linea l21 = Linea21.getLinea();
+        enElResumen(l21.getResumenVuelta()[2], l21.getHorarioVuelta().getFestivo());
+        Linea l23 = Linea23.getLinea();
+        enElResumen(l23.getResumenVuelta()[0], l23.getHorarioVuelta().getLaborable());
     }
 
     @Test

@@ -282,9 +282,9 @@ public class Linea1 {
         Horario h2 = new Horario();
         h2.addLaborable(6, 30);
         h2.addSabado(6, 30);
-        // Fills 8:00 to 22:52 with eight departures per hour. Gaps alternate between 7 and 8
+        // Fills 7:00 to 22:52 with eight departures per hour. Gaps alternate between 7 and 8
         // minutes, so each pair spans 15 minutes.
-        for (int i = 8; i < 23; i++) {
+        for (int i = 7; i < 23; i++) {
             h2.addLaborable(i, 0);
             h2.addLaborable(i, 7);
             h2.addLaborable(i, 15);

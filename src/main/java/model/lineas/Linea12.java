@@ -136,7 +136,7 @@ public class Linea12 {
 		// The departure lists in these strings are hand-written copies of the addLaborable calls.
 		// Editing one side does not change the other.
 		linea.setResumenVuelta(new String[]{
-		        "Salidas de 13:05 a 20:05. Variable.\n" +
+		        "Salidas de 13:05 a 21:05. Variable.\n" +
 		                "13:05, 14:05, 14:35, 15:05, 20:05 y 21:05.\n" +
 		                "*Sólo laborables lectivos.\n",
 		        "No hay servicio.\n",

@@ -127,7 +127,7 @@ public class Linea13 {
         horaVuelta.addSabado(18, 0);
         horaVuelta.addSabado(19, 0);
 
-        horaVuelta.addFestivo(8, 0);
+        horaVuelta.addFestivo(8, 5);
         horaVuelta.addFestivo(11, 0);
         horaVuelta.addFestivo(12, 0);
         horaVuelta.addFestivo(13, 0);
@@ -144,8 +144,8 @@ public class Linea13 {
         // to the times above has to be repeated here. Each array holds four strings, and the last
         // one says there is no service.
         linea.setResumenIda(new String[]{"7:20 y 7:40. Y de 8:00 a 22:00 cada 30 minutos.\n",
-                "7:20, 9:30, 10:30, 11:30, 12:20, 13:30, 16:30, 17:30 y 18:30.\n",
-                "7:20, 10:30, 11:30, 12:20, 13:30, 16:30, 17:30 y 18:30.\n",
+                "7:20, 9:30, 10:30, 11:30, 12:30, 13:30, 16:30, 17:30 y 18:30.\n",
+                "7:20, 10:30, 11:30, 12:30, 13:30, 16:30, 17:30 y 18:30.\n",
                 "No hay servicio."});
         linea.setResumenVuelta(new String[]{"7:40 y de 8:00 a 22:30 cada 30 minutos.\n",
                 "8:05, 10:00, 11:00, 12:00, 13:00, 14:00, 17:00, 18:00 y 19:00.\n",

@@ -109,8 +109,8 @@ public class Linea14 {
         horaVuelta.addSabado(12,15);
         horaVuelta.addSabado(13,20);
         horaVuelta.addSabado(14,15);
-        // Adds one departure per hour from 18:20 to 22:20. Only the Saturday list adds 23:10 after
-        // it; the holiday list ends at 22:20.
+        // Adds one departure per hour from 18:20 to 22:20. Both the Saturday and the holiday list
+        // add 23:10 after it.
         for (hora=18;hora<23;hora++)
             horaVuelta.addSabado(hora, 20);
         horaVuelta.addSabado(23, 10);
@@ -123,6 +123,7 @@ public class Linea14 {
         horaVuelta.addFestivo(14,15);
         for (hora=18;hora<23;hora++)
             horaVuelta.addFestivo(hora, 20);
+        horaVuelta.addFestivo(23, 10);
 
 
         linea.setHorarioIda(horario);

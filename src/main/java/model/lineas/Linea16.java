@@ -180,7 +180,7 @@ public class Linea16 {
 		// independent of horarioV.
 		lineaClase.setResumenVuelta(new String[]{"Salidas de 7:15 a 22:15. Cada 30 minutos\n7:15, 7:45, 8:15, 8:45, 9:15, 9:45, 10:15, "
 				+ "10:45, 11:15, 11:45, 12:15, 12:45, 13:15, 13:45, 14:15, 14:45, 15:15, 15:45, 16:15, 16:45, 17:15, 17:45, 18:15, 18:45,"
-				+ " 19:15, 19:45, 20:15, 20:45, 21:15, 21:45 y 22:15.\n","Salidas de 7:15 a 22:15. Cada 60 minutos\n","Salidas de 9:15 a 22:15. Cada 60 minutos\n","No hay servicio."});
+				+ " 19:15, 19:45, 20:15, 20:45, 21:15, 21:45 y 22:15.\n","Salidas de 8:15 a 22:15. Cada 60 minutos\n","Salidas de 9:15 a 22:15. Cada 60 minutos\n","No hay servicio."});
 							
 		
 		return lineaClase;

@@ -149,7 +149,7 @@ public class Linea18 {
         String[] resumenIda = new String[]{"7:00. De 7:40 a 21:00 cada 20 min. 21:40 y 22:20.\n", "De 7:20 a 22:40 cada 40 min.\n", "De 9:20 a 22:40 cada 40 min.\n", "No hay servicio."};
         linea.setResumenIda(resumenIda);
 
-        String[] resumenVuelta = new String[]{"De 7:20 a 20:20 cada 20 min. 21:20, 22:00 y 22:40.\n", "De 7:40 a 23:00 cada 40 min.\n", "De 9:40 a 23:00 cada 40 min.\n", "No hay servicio."};
+        String[] resumenVuelta = new String[]{"De 7:20 a 20:40 cada 20 min. 21:20, 22:00 y 22:40.\n", "De 7:40 a 23:00 cada 40 min.\n", "De 9:40 a 23:00 cada 40 min.\n", "No hay servicio."};
         linea.setResumenVuelta(resumenVuelta);
 
         return linea;

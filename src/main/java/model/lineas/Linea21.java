@@ -119,7 +119,7 @@ public class Linea21 {
                         +"13:00, 14:00, 15:00, 16:00, 17:00, 18:00, 19:00, 20:00, 21:00 y 22:00.\n",
                 "De 9:30 a 21:30 cada 120 min.\n9:30, 11:30, 13:30, 15:30, 17:30, 19:30 y 21:30."
                         +"\nConsultar viajes realizados a trav\u00e9s de la l\u00ednea 9.\n",
-                "De 11:00 a 21:00 cada 120 min.\n11:00, 13:00, 15:00, 17:00, 19:00 y 21:00.\n",
+                "De 11:30 a 21:30 cada 120 min.\n11:30, 13:30, 15:30, 17:30, 19:30 y 21:30.\n",
                 "No hay servicio."
         };
         linea.setResumenIda(resumenIda);

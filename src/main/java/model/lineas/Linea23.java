@@ -111,8 +111,8 @@ public class Linea23 {
         };
         // This array uses the same four-entry layout and order as the outbound summary.
         String[] revumenVuelta = {
-                "De 7:15 a 22:15 cada 60 minutos.\n7:00, 8:00, 9:00, 10:00, 11:00, 12:00, "
-                +"13:00, 14:00, 15:00, 16:00, 17:00, 18:00, 19:00, 20:00, 21:00.\n",
+                "De 7:00 a 22:00 cada 60 minutos.\n7:00, 8:00, 9:00, 10:00, 11:00, 12:00, "
+                +"13:00, 14:00, 15:00, 16:00, 17:00, 18:00, 19:00, 20:00, 21:00, 22:00.\n",
                 "De 8:00 a 21:00, cada 60 minutos.\n",
                 "De 9:00 a 21:00, cada 60 minutos.\n",
                 "No hay servicio."

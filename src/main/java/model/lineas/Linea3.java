@@ -128,7 +128,7 @@ public class Linea3 {
         // and 7:50, so the day keeps a 20-minute spacing.
         HorarioLinea3.addLaborable(6,30,"Desde Plza. España");
         HorarioLinea3.addLaborable(7,10);
-        HorarioLinea3.addLaborable(7,30,hastaVillalon);
+        HorarioLinea3.addLaborable(7,30,paradaHUBU);
         HorarioLinea3.addLaborable(7,50,hastaVillalon);
         // Hours 8 to 21 give three runs each: :10 plain, :30 with the HUBU stop, and :50 to
         // Villalonquejar. That is 42 entries, for example 8:10, 8:30, 8:50 through 21:50.
@@ -271,9 +271,9 @@ public class Linea3 {
             if(!(i>=8 && i<22)) HorarioLinea3b.addFestivo(i,0);
             else if(i>7 && i<15) HorarioLinea3b.addFestivo(i-1,55,"Desde Villalonquéjar y HUBU");
             else HorarioLinea3b.addFestivo(i,0,paradaHUBU);
-            // Unlike Saturday, every holiday mid-hour run is a plain :40. For example, i=14 gives
-            // 14:40, not 14:35.
-            HorarioLinea3b.addFestivo(i,40);
+            // As on Saturday, at 14, 16 and 22 the mid-hour run leaves at :35 from Villalonquéjar.
+            if(i==14 || i==16 || i==22) HorarioLinea3b.addFestivo(i,35,"Desde Villalonquéjar");
+            else HorarioLinea3b.addFestivo(i,40);
 
             if(i+1==15 || i+1 == 17 || i+1 == 21){
                 if((i+1) == 21) HorarioLinea3b.addFestivo(i+1, 20, "Desde Villalonquéjar y HUBU");

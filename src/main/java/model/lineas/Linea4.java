@@ -105,7 +105,6 @@ public class Linea4 {
 			horario.addFestivo(h, 40);
 			horario.addFestivo(h+1, 20);	
 		}
-		horario.addFestivo(21, 20);
 		horario.addFestivo(22, 0);
 		horario.addFestivo(22, 40);
 		

@@ -182,7 +182,7 @@ public class Linea5 {
         laboralVuelta.addSabado(7,40);
         laboralVuelta.addSabado(8,20,"Con parada en HUBU");
 
-        for(int i = 8; i < 21; i += 2){
+        for(int i = 9; i < 21; i += 2){
             laboralVuelta.addSabado(i, 0, paradaHUBU);
             laboralVuelta.addSabado(i, 40);
             laboralVuelta.addSabado(i+1, 20);

@@ -156,14 +156,14 @@ public class Linea8 {
         horarioVuelta.addFestivo(18, 0);
         horarioVuelta.addFestivo(20, 0);
         horarioVuelta.addFestivo(22, 0);
-        horarioVuelta.addFestivo(23, 0,"Hasta C/Vitoria 252");
+        horarioVuelta.addFestivo(23, 0,"Hasta C/Vitoria 255");
 
         linea.setHorarioIda(horarioIda);
         linea.setHorarioVuelta(horarioVuelta);
 
         // The summaries are free text kept apart from the Horario objects, so changing a departure
         // above does not update them. The four entries follow the same order in both directions.
-        linea.setResumenIda(new String[]{"De 7:30 a 21:30 cada 30 min.\nA las 6:30 y 22:45 (Línea 10 prolonga su recorrido hasta Villafría).\nMiércoles y viernes hasta Barrio de Cótar: 9:30 y 12:30 horas.\n",
+        linea.setResumenIda(new String[]{"De 7:00 a 21:30 cada 30 min.\nA las 6:30 y 22:45 (Línea 10 prolonga su recorrido hasta Villafría).\nMiércoles y viernes hasta Barrio de Cótar: 9:30 y 12:30 horas.\n",
                         "De 8:00 a 15:30 cada 30 minutos.\nDe 16:30 a 21:30 cada 60 minutos.\n6:30, 7:30 y 22:45 (Línea 10 prolonga su recorrido hasta Villafría).\n",
                         "9:30, 11:30, 13:30, 15:30, 17:30, 19:30, 21:30.\nA las 22:45 (Línea 10 prolonga su recorrido hasta Villafría).\n",
                         "No hay servicio."});

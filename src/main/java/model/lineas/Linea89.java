@@ -72,6 +72,7 @@ public class Linea89 {
         // and neither is a duplicate.
         horarioIda.addFestivo(11,0,"Cementerio - Gamonal");
         horarioIda.addFestivo(12,30,"Gamonal - Soportales - Cementerio");
+        horarioIda.addFestivo(12,45,"Soportales de Antón - Cementerio");
         horarioIda.addFestivo(14,0,"Cementerio - Gamonal");
 
         // Return departures are also festivo-only, and each one is labelled with its segment
