@@ -38,7 +38,8 @@ public class TimeTableActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         linea = LineasLab.get(this).getLinea(getIntent().getStringExtra("id"));
-        ida = getIntent().getBooleanExtra("esIda", true);
+        // Tras girar la pantalla sigue el sentido elegido, como las páginas
+        ida = savedInstanceState != null ? savedInstanceState.getBoolean("esIda") : getIntent().getBooleanExtra("esIda", true);
         titulos = getResources().getStringArray(R.array.titulos);
         mostrarHorario();
     }
@@ -50,6 +51,12 @@ public class TimeTableActivity extends AppCompatActivity {
         binding.fragments.setAdapter(new FragmentAdapter(this, linea, ida));
         mediator = new TabLayoutMediator(binding.tabLayout, binding.fragments, (tab, posicion) -> tab.setText(titulos[posicion]));
         mediator.attach();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("esIda", ida);
     }
 
     @Override

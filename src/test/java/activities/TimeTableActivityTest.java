@@ -105,6 +105,9 @@ public class TimeTableActivityTest {
         activity = controller.recreate().get();
         pintar();
         comprobarSalidas(l1.getHorarioVuelta(), l1.getOrdenProximaHora(false));
+        shadowOf(activity).clickMenuItem(R.id.revert);
+        pintar();
+        assertEquals("Avenida Arlanzón-Gamonal", activity.getTitle().toString());
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
