@@ -210,9 +210,7 @@ class Horario() {
             Calendar.THURSDAY,
             Calendar.FRIDAY    -> {
 
-                val size = laborable.size
-
-                for ((itFor, it) in laborable.withIndex()) {
+                for (it in laborable) {
 
                     if (it.horas == 0 && it.minutos == 0)
                         // 0:00 is treated as 24:00 so it compares after the late departures. It is
@@ -250,9 +248,7 @@ class Horario() {
 
             Calendar.SATURDAY  -> {
 
-                val size = sabado.size
-
-                for ((itFor, it) in sabado.withIndex()) {
+                for (it in sabado) {
 
                     if (it.horas == 0 && it.minutos == 0)
                         it.horas = 24
@@ -284,9 +280,7 @@ class Horario() {
 
             Calendar.SUNDAY    -> {
 
-                val size = festivo.size
-
-                for ((itFor, it) in festivo.withIndex()) {
+                for (it in festivo) {
 
                     if (it.horas == 0 && it.minutos == 0)
                         it.horas = 24
