@@ -117,7 +117,6 @@ public class LineasUtilidadesAPI {
     }
 
     public static ParadaDTO procesarNuevaParada(EstimacionDTO estimacionDto, String linea, String num) {
-        DetalleParada rutaDto = new DetalleParada();
         ParadaDTO parada = new ParadaDTO();
         // Only one leading zero is removed: "03" becomes "3".
         parada.setLinea(linea.startsWith("0") ? linea.substring(1) : linea);
@@ -125,36 +124,35 @@ public class LineasUtilidadesAPI {
 
         parada.setEstimaciones(new ArrayList<String>());
         parada.setLineaActiva(false);
-        parada.setEstimaciones(new ArrayList<String>());
-        String cadenavitrh = SetCadenaEstimacionesLinea(estimacionDto, linea);
+        String cadenaLinea = SetCadenaEstimacionesLinea(estimacionDto, linea);
         // The line counts as active only when its string is non-empty, that is, when it has a
         // first-position estimate under MAXSEGUNDOSLINEA.
-        if (!cadenavitrh.isEmpty())
+        if (!cadenaLinea.isEmpty())
             parada.setLineaActiva(true);
         // Index 0 holds this line's arrivals, and index 1 holds the other lines'.
-        parada.estimaciones.add(0, cadenavitrh);
+        parada.estimaciones.add(0, cadenaLinea);
         parada.estimaciones.add(1, SetCadenaRestoEstimaciones(estimacionDto, linea));
 
         return parada;
     }
 
     public static List<VehiculoDTO> procesarVehiculos(List<VehiculoDTO> vehiculosDTO, String linea) {
-        List<VehiculoDTO> vehiculoDTO = new ArrayList<>();
+        List<VehiculoDTO> vehiculos = new ArrayList<>();
         for (VehiculoDTO vehiculo : vehiculosDTO) {
-            VehiculoDTO vtr = new VehiculoDTO();
-            vtr.setId(vehiculo.id);
-            vtr.setLinea(linea);
-            vtr.setLat(vehiculo.lat);
-            vtr.setLng(vehiculo.lng);
+            VehiculoDTO nuevoVehiculo = new VehiculoDTO();
+            nuevoVehiculo.setId(vehiculo.id);
+            nuevoVehiculo.setLinea(linea);
+            nuevoVehiculo.setLat(vehiculo.lat);
+            nuevoVehiculo.setLng(vehiculo.lng);
 
             // The direction code is the last character of ruta, so ruta must be non-empty.
             String sentido = vehiculo.ruta.substring(vehiculo.ruta.length() - 1);
 
-            vtr.setSentido(setSentidoVehiculo(sentido, linea));
-            vehiculoDTO.add(vtr);
+            nuevoVehiculo.setSentido(setSentidoVehiculo(sentido, linea));
+            vehiculos.add(nuevoVehiculo);
         }
 
-        return vehiculoDTO;
+        return vehiculos;
     }
 
     public static Map<String, Integer> OrdenarEstimaciones(Map<String, Integer> estimaciones) {
@@ -163,13 +161,12 @@ public class LineasUtilidadesAPI {
         LinkedHashMap<String, Integer> estimacionesordenadas = new LinkedHashMap<>();
         ArrayList<Integer> arrListofValue = new ArrayList<>();
         for (Map.Entry<String, Integer> entry : estimaciones.entrySet()) {
-            arrListofValue.add((entry.getValue()));
+            arrListofValue.add(entry.getValue());
         }
 
         Collections.sort(arrListofValue);
 
         for (Integer value : arrListofValue) {
-            value.intValue();
             for (Map.Entry<String, Integer> entry : estimaciones.entrySet()) {
                 if (entry.getValue().equals(value)) {
                     estimacionesordenadas.put(entry.getKey(), value);
@@ -186,7 +183,7 @@ public class LineasUtilidadesAPI {
          List<Map.Entry<String, List<Integer>>> list = new LinkedList<>(map.entrySet());
          // Entries are ordered by the first element of each list, so every list needs at least one
          // element.
-         Collections.sort(list, (e1, e2) -> (Integer)(e1.getValue().get(0)).compareTo((Integer)e2.getValue().get(0)));
+         Collections.sort(list, (e1, e2) -> e1.getValue().get(0).compareTo(e2.getValue().get(0)));
 
          Map<String, List<Integer>> sortedMap = new LinkedHashMap<>();
          for (Map.Entry<String, List<Integer>> entry : list) {
@@ -285,47 +282,47 @@ public class LineasUtilidadesAPI {
     }
 
     private static String SetCadenaEstimacionesLinea(EstimacionDTO estimaciones, String linea) {
-        Map<String, Integer> datosvitr = new HashMap<String, Integer>();
-        String cadenavitr = "";
+        Map<String, Integer> datosLinea = new HashMap<String, Integer>();
+        String cadenaLinea = "";
         if (estimaciones != null && estimaciones.routeEstimationByNode != null) {
             List<EstimacionDTO.EstimacionPorNodo> estimaciones_bylinea = estimaciones.routeEstimationByNode.stream().parallel()
                     .filter(p -> p.line.equals(linea)).collect(Collectors.toList());
             for (EstimacionDTO.EstimacionPorNodo datosbylinea : estimaciones_bylinea) {
                 for (int i = 0; i < datosbylinea.publicEstimationVHExts.size(); i++) {
-                    if ((datosbylinea.publicEstimationVHExts.get(i)).seconds < MAXSEGUNDOSLINEA) {
+                    if (datosbylinea.publicEstimationVHExts.get(i).seconds < MAXSEGUNDOSLINEA) {
                         // Key is "<line>. &<i>&<destination>: ", where i is the estimate's
                         // position within its node. Across nodes only the smallest seconds per key
                         // is kept. Example: line "01" with a second bus to Gamonal in 720 s gives
                         // "01. &1&Gamonal: " → 720.
-                        String key = datosbylinea.line + ". &" + i + "&" + CorregirNombreParadas((datosbylinea.publicEstimationVHExts.get(i)).destination) + ": ";
-                        Integer value = datosvitr.get(key);
-                        if (!datosvitr.containsKey(key) ||
-                                datosvitr.containsKey(key) &&
-                                        value != null && value.intValue() > (datosbylinea.publicEstimationVHExts.get(i)).seconds) {
+                        String key = datosbylinea.line + ". &" + i + "&" + CorregirNombreParadas(datosbylinea.publicEstimationVHExts.get(i).destination) + ": ";
+                        Integer value = datosLinea.get(key);
+                        if (!datosLinea.containsKey(key) ||
+                                datosLinea.containsKey(key) &&
+                                        value != null && value > datosbylinea.publicEstimationVHExts.get(i).seconds) {
 
-                            datosvitr.put(key, Integer.valueOf((datosbylinea.publicEstimationVHExts.get(i)).seconds));
+                            datosLinea.put(key, datosbylinea.publicEstimationVHExts.get(i).seconds);
                         }
                     }
                 }
             }
-            Map<String, Integer> sortedDatosMap = OrdenarEstimaciones(datosvitr);
+            Map<String, Integer> sortedDatosMap = OrdenarEstimaciones(datosLinea);
             int i = 0;
-            cadenavitr = "";
+            cadenaLinea = "";
             for (Map.Entry<String, Integer> entry1 : sortedDatosMap.entrySet()) {
                 // Only "&0&" keys start a row, and the matching "&1&" key supplies the following
                 // arrival. Rows stop at three.
                 if (entry1.getKey().contains("&0&")) {
-                    Integer vt1 = sortedDatosMap.get(entry1.getKey().replace("&0&", "&1&"));
+                    Integer segundaLlegada = sortedDatosMap.get(entry1.getKey().replace("&0&", "&1&"));
                     // The second arrival is always shown on the first row. On the second row it is
                     // shown only below MAXSEGUNDOSLINEASECUNDARIA, and it never appears on the
                     // third. Example: 300 s and 720 s give "01. Gamonal: 5 y 12 mins.".
-                    if (vt1 != null && (i == 0 || (i == 1 && vt1.intValue() < MAXSEGUNDOSLINEASECUNDARIA))) {
+                    if (segundaLlegada != null && (i == 0 || (i == 1 && segundaLlegada < MAXSEGUNDOSLINEASECUNDARIA))) {
                         // Minutes use integer division, so 59 s shows as 0 mins.
-                        cadenavitr = cadenavitr + entry1.getKey().replaceAll("&([0-9]+)&", "")
-                                .concat(entry1.getValue().intValue() / 60 + " y " + vt1.intValue() / 60 + " mins.").concat("<br />");
+                        cadenaLinea = cadenaLinea + entry1.getKey().replaceAll("&([0-9]+)&", "")
+                                .concat(entry1.getValue() / 60 + " y " + segundaLlegada / 60 + " mins.").concat("<br />");
                     } else {
-                        cadenavitr = cadenavitr + entry1.getKey().replaceAll("&([0-9]+)&", "")
-                                .concat(entry1.getValue().intValue() / 60 + " mins.").concat("<br />");
+                        cadenaLinea = cadenaLinea + entry1.getKey().replaceAll("&([0-9]+)&", "")
+                                .concat(entry1.getValue() / 60 + " mins.").concat("<br />");
                     }
                     if (++i == 3) {
                         break;
@@ -334,16 +331,16 @@ public class LineasUtilidadesAPI {
             }
             // Removes the final six-character "<br />" so the string ends without a break. The
             // other-lines string keeps its trailing one.
-            if (cadenavitr.endsWith("<br />"))
-                cadenavitr = cadenavitr.substring(0, cadenavitr.length() - 6);
+            if (cadenaLinea.endsWith("<br />"))
+                cadenaLinea = cadenaLinea.substring(0, cadenaLinea.length() - 6);
         }
-        return cadenavitr;
+        return cadenaLinea;
     }
 
     private static String SetCadenaRestoEstimaciones(EstimacionDTO estimaciones, String linea) {
 
-        Map<String, Integer> datosvtr = new HashMap<String, Integer>();
-        String cadenavtr = "";
+        Map<String, Integer> datosResto = new HashMap<String, Integer>();
+        String cadenaResto = "";
         if (estimaciones != null && estimaciones.routeEstimationByNode != null) {
             List<EstimacionDTO.EstimacionPorNodo> estimaciones_bylinea = estimaciones.routeEstimationByNode.stream().parallel()
                     .filter(p -> !p.line.equals(linea)).collect(Collectors.toList());
@@ -352,15 +349,15 @@ public class LineasUtilidadesAPI {
                 // same line and destination overwrites the earlier entry rather than keeping the
                 // smaller time.
                 EstimacionDTO.EstimacionPorNodo.Estimacion estimacion = datosbylinea.publicEstimationVHExts.get(0);
-                if (estimacion.seconds < MAXSEGUNDOSOTRASLINEAS) datosvtr.put(datosbylinea.line + ". &0&" + CorregirNombreParadas(estimacion.destination) + ": ", Integer.valueOf((estimacion.seconds)));
-                System.out.println(datosbylinea.line + ". &0&" + (estimacion).destination + ": " + (estimacion).seconds);
+                if (estimacion.seconds < MAXSEGUNDOSOTRASLINEAS) datosResto.put(datosbylinea.line + ". &0&" + CorregirNombreParadas(estimacion.destination) + ": ", estimacion.seconds);
+                System.out.println(datosbylinea.line + ". &0&" + estimacion.destination + ": " + estimacion.seconds);
             }
-            Map<String, Integer> sortedDatosMap = OrdenarEstimaciones(datosvtr);
+            Map<String, Integer> sortedDatosMap = OrdenarEstimaciones(datosResto);
             int i = 0;
-            cadenavtr = "";
+            cadenaResto = "";
             for (Map.Entry<String, Integer> entry : sortedDatosMap.entrySet()) {
-                cadenavtr = cadenavtr + entry.getKey().replaceAll("&([0-9]+)&", "")
-                        .concat(entry.getValue().intValue() / 60 + " mins.").concat("<br />");
+                cadenaResto = cadenaResto + entry.getKey().replaceAll("&([0-9]+)&", "")
+                        .concat(entry.getValue() / 60 + " mins.").concat("<br />");
                 // At most ten other-line rows.
                 if (++i == 10) {
                     break;
@@ -368,7 +365,7 @@ public class LineasUtilidadesAPI {
             }
         }
 
-        return cadenavtr;
+        return cadenaResto;
     }
 
     private static String CorregirNombreParadas(String nombre) {
