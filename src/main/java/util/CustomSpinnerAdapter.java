@@ -46,7 +46,7 @@ public class CustomSpinnerAdapter extends BaseAdapter {
 		// with no text.
 		View row = inflater.inflate(R.layout.spinner_row, null);
 
-		TextView title = (TextView) row.findViewById(R.id.title);
+		TextView title = row.findViewById(R.id.title);
 		if (title != null) {
 			title.setText(options[position]);
 		}

@@ -228,7 +228,7 @@ public class FragmentHorario extends Fragment {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = super.getView(position, convertView, parent);
 
-            TextView tv = (TextView) view.findViewById(android.R.id.text1);
+            TextView tv = view.findViewById(android.R.id.text1);
             // Colours are set on every call because a recycled view keeps the colours from its
             // previous position.
             tv.setTextColor(Color.BLACK);

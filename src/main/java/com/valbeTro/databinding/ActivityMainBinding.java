@@ -52,7 +52,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always holds the view being looked up, so the exception below names the first one
         // that is missing.
         int id = R.id.lvExp;
-        ExpandableListView lvExp = (ExpandableListView) ViewBindings.findChildViewById(rootView, R.id.lvExp);
+        ExpandableListView lvExp = ViewBindings.findChildViewById(rootView, R.id.lvExp);
         if (lvExp != null) {
             id = R.id.my_actionbar_main;
             View myActionbarMain = ViewBindings.findChildViewById(rootView, R.id.my_actionbar_main);
@@ -61,7 +61,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 // webView is checked.
                 MainToolbarBinding viewMyActionbarMain = MainToolbarBinding.bind(myActionbarMain);
                 id = R.id.webView;
-                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
+                WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
                 if (webView != null) {
                     // This cast requires the layout root to be a ConstraintLayout, otherwise a
                     // ClassCastException is thrown.

@@ -49,7 +49,7 @@ public final class ActivityMapBinding implements ViewBinding {
         // id is updated before each lookup, so the error names the first absent view: map, then
         // my_actionbar_map.
         int id = R.id.map;
-        MapView map = (MapView) ViewBindings.findChildViewById(rootView, R.id.map);
+        MapView map = ViewBindings.findChildViewById(rootView, R.id.map);
         if (map != null) {
             id = R.id.my_actionbar_map;
             View myActionbarMap = ViewBindings.findChildViewById(rootView, R.id.my_actionbar_map);

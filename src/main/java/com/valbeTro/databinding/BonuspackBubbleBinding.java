@@ -56,16 +56,16 @@ public final class BonuspackBubbleBinding implements ViewBinding {
         // Lookups run in the order description, image, subdescription, title. id is reassigned
         // before each one, so the exception reports the first view that is missing.
         int id = R.id.bubble_description;
-        TextView bubbleDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.bubble_description);
+        TextView bubbleDescription = ViewBindings.findChildViewById(rootView, R.id.bubble_description);
         if (bubbleDescription != null) {
             id = R.id.bubble_image;
-            ImageView bubbleImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bubble_image);
+            ImageView bubbleImage = ViewBindings.findChildViewById(rootView, R.id.bubble_image);
             if (bubbleImage != null) {
                 id = R.id.bubble_subdescription;
-                TextView bubbleSubdescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.bubble_subdescription);
+                TextView bubbleSubdescription = ViewBindings.findChildViewById(rootView, R.id.bubble_subdescription);
                 if (bubbleSubdescription != null) {
                     id = R.id.bubble_title;
-                    TextView bubbleTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.bubble_title);
+                    TextView bubbleTitle = ViewBindings.findChildViewById(rootView, R.id.bubble_title);
                     if (bubbleTitle != null) {
                         // This cast requires a LinearLayout root, otherwise a ClassCastException
                         // is thrown.

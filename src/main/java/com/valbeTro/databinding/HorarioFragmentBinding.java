@@ -62,7 +62,7 @@ public final class HorarioFragmentBinding implements ViewBinding {
         // id tracks the lookup under way: fragments, then my_actionbar_time, then tab_layout. The
         // exception names the first one missing.
         int id = R.id.fragments;
-        ViewPager2 fragments = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.fragments);
+        ViewPager2 fragments = ViewBindings.findChildViewById(rootView, R.id.fragments);
         if (fragments != null) {
             id = R.id.my_actionbar_time;
             View myActionbarTime = ViewBindings.findChildViewById(rootView, R.id.my_actionbar_time);
@@ -71,7 +71,7 @@ public final class HorarioFragmentBinding implements ViewBinding {
                 // throws first.
                 ToolbarBinding viewMyActionbarTime = ToolbarBinding.bind(myActionbarTime);
                 id = R.id.tab_layout;
-                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout);
+                TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tab_layout);
                 if (tabLayout != null) {
                     // This cast requires a LinearLayout root.
                     return new HorarioFragmentBinding((LinearLayout) rootView, fragments, viewMyActionbarTime, tabLayout);

@@ -53,16 +53,16 @@ public final class ListChildBinding implements ViewBinding {
         // Lookups run clock, map, revert, star. id is set before each, so the exception names the
         // first absent button in that order.
         int id = R.id.boton_clock;
-        ImageView botonClock = (ImageView) ViewBindings.findChildViewById(rootView, R.id.boton_clock);
+        ImageView botonClock = ViewBindings.findChildViewById(rootView, R.id.boton_clock);
         if (botonClock != null) {
             id = R.id.boton_map;
-            ImageView botonMap = (ImageView) ViewBindings.findChildViewById(rootView, R.id.boton_map);
+            ImageView botonMap = ViewBindings.findChildViewById(rootView, R.id.boton_map);
             if (botonMap != null) {
                 id = R.id.boton_revert;
-                ImageView botonRevert = (ImageView) ViewBindings.findChildViewById(rootView, R.id.boton_revert);
+                ImageView botonRevert = ViewBindings.findChildViewById(rootView, R.id.boton_revert);
                 if (botonRevert != null) {
                     id = R.id.boton_star;
-                    ImageView botonStar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.boton_star);
+                    ImageView botonStar = ViewBindings.findChildViewById(rootView, R.id.boton_star);
                     if (botonStar != null) {
                         // This cast requires a LinearLayout root, otherwise a ClassCastException
                         // is thrown.

@@ -72,35 +72,35 @@ public final class ListGroupBinding implements ViewBinding {
         // view. The order is buho, flecha, list_item_numero, list_nombre_ida, list_nombre_vuelta,
         // list_num_minutos, min, relative.
         int id = R.id.buho;
-        ImageView buho = (ImageView) ViewBindings.findChildViewById(rootView, R.id.buho);
+        ImageView buho = ViewBindings.findChildViewById(rootView, R.id.buho);
         if (buho != null) {
             id = R.id.flecha;
-            ImageView flecha = (ImageView) ViewBindings.findChildViewById(rootView, R.id.flecha);
+            ImageView flecha = ViewBindings.findChildViewById(rootView, R.id.flecha);
             if (flecha != null) {
                 // These two lookups have no null check and never change id. fondoNumero and
                 // imageView1 may be null, so callers must check them before use.
-                ImageView fondoNumero = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fondo_numero);
-                ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView1);
+                ImageView fondoNumero = ViewBindings.findChildViewById(rootView, R.id.fondo_numero);
+                ImageView imageView1 = ViewBindings.findChildViewById(rootView, R.id.imageView1);
                 // The header is not looked up. The root is cast and used directly, so a root that
                 // is not a LinearLayout throws ClassCastException here.
                 LinearLayout lblListHeader = (LinearLayout) rootView;
                 id = R.id.list_item_numero;
-                TextView listItemNumero = (TextView) ViewBindings.findChildViewById(rootView, R.id.list_item_numero);
+                TextView listItemNumero = ViewBindings.findChildViewById(rootView, R.id.list_item_numero);
                 if (listItemNumero != null) {
                     id = R.id.list_nombre_ida;
-                    TextView listNombreIda = (TextView) ViewBindings.findChildViewById(rootView, R.id.list_nombre_ida);
+                    TextView listNombreIda = ViewBindings.findChildViewById(rootView, R.id.list_nombre_ida);
                     if (listNombreIda != null) {
                         id = R.id.list_nombre_vuelta;
-                        TextView listNombreVuelta = (TextView) ViewBindings.findChildViewById(rootView, R.id.list_nombre_vuelta);
+                        TextView listNombreVuelta = ViewBindings.findChildViewById(rootView, R.id.list_nombre_vuelta);
                         if (listNombreVuelta != null) {
                             id = R.id.list_num_minutos;
-                            TextView listNumMinutos = (TextView) ViewBindings.findChildViewById(rootView, R.id.list_num_minutos);
+                            TextView listNumMinutos = ViewBindings.findChildViewById(rootView, R.id.list_num_minutos);
                             if (listNumMinutos != null) {
                                 id = R.id.min;
-                                TextView min = (TextView) ViewBindings.findChildViewById(rootView, R.id.min);
+                                TextView min = ViewBindings.findChildViewById(rootView, R.id.min);
                                 if (min != null) {
                                     id = R.id.relative;
-                                    RelativeLayout relative = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relative);
+                                    RelativeLayout relative = ViewBindings.findChildViewById(rootView, R.id.relative);
                                     if (relative != null) {
                                         // The same root object fills both rootView and
                                         // lblListHeader, so getRoot() and lblListHeader always
