@@ -31,7 +31,7 @@ class Horario() {
     var esFestivo = false
 
     init {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Year 1900 marks a date that repeats every year. equalFestivo accepts it for any
             // year.
             listFestivosLocalDate.add(LocalDate.of(1900, Month.JANUARY, 1) ) //Año nuevo

@@ -436,11 +436,10 @@ public class Linea22{
 	public static boolean esFindeSemana(){
 		boolean esFindeSemana=false;
 		// Calendar.getInstance() uses the device's default time zone, so the day is the local one.
-		// DAY_OF_WEEK values do not depend on the locale's first day of the week: Calendar.SUNDAY
-		// is always 1 and Calendar.SATURDAY is always 7.
+		// DAY_OF_WEEK values do not depend on the locale's first day of the week.
 		Calendar cal = Calendar.getInstance();
 		int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
-		if(dayOfWeek==1 || dayOfWeek==7) esFindeSemana=true; //El 1 es el domingo, y el 7 es el sábado.
+		if(dayOfWeek==Calendar.SUNDAY || dayOfWeek==Calendar.SATURDAY) esFindeSemana=true;
 		return esFindeSemana;
 	}
 }

@@ -86,8 +86,7 @@ public class Linea8 {
 
         // Horarios ida
         Calendar cal = Calendar.getInstance();
-        // Calendar.DAY_OF_WEEK counts from SUNDAY = 1, so 4 is Wednesday and 6 is Friday. The
-        // value comes from the device clock when getLinea runs.
+        // The day comes from the device clock when getLinea runs.
         int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
 
         Horario horarioIda = new Horario();
@@ -98,7 +97,7 @@ public class Linea8 {
             // On Wednesday or Friday only the 9:30 and 12:30 departures carry the "Hasta Barrio
             // Cótar" note. On other days they are added without it, so the count stays at 30
             // either way.
-            if ((dayOfWeek == 4 || dayOfWeek == 6) && (i == 9 || i == 12))
+            if ((dayOfWeek == Calendar.WEDNESDAY || dayOfWeek == Calendar.FRIDAY) && (i == 9 || i == 12))
                 horarioIda.addLaborable(i,30,"Hasta Barrio Cótar");
             else
                 horarioIda.addLaborable(i,30);
