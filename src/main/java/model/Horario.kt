@@ -192,17 +192,16 @@ class Horario() {
         val ahora = Hora(horas, minutos)
         val madrugada = Hora(4, 0)
 
-        // Not a copy: the caller's Calendar is moved forward a day for isBuho and may get its day
-        // of week changed.
-        val calendar = cal
+        // The caller's Calendar itself is moved forward a day for isBuho and may get its day of
+        // week changed.
         if (isBuho)
-            calendar.add(Calendar.DAY_OF_MONTH, 1)
+            cal.add(Calendar.DAY_OF_MONTH, 1)
 
         if (esFestivo)
             // Holidays are routed to the SUNDAY branch, which reads the festivo list.
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+            cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
 
-        when(calendar.get(Calendar.DAY_OF_WEEK)){
+        when(cal.get(Calendar.DAY_OF_WEEK)){
 
             Calendar.MONDAY,
             Calendar.TUESDAY,
