@@ -248,14 +248,10 @@ public class Linea {
 
         Calendar c = Calendar.getInstance();
 
-        Horario.Hora aux;
-
         Horario.Hora horaAct = horarioIda.new Hora(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
 
         for (Horario.Hora h: horarioIda.getLaborable()) {
-            aux = h;
-
-            if(aux.compareTo(horaAct)>=0){
+            if(h.compareTo(horaAct)>=0){
                 return h;
             }
         }
@@ -288,8 +284,6 @@ public class Linea {
         switch (c.get(Calendar.DAY_OF_WEEK)) {
             case Calendar.SUNDAY:
                 if (ida) {
-                    Horario.Hora aux;
-
                     // Before 4:00 the current time is handled by the night branch below.
                     Horario.Hora horaEspecial = horarioIda.new Hora(4, 0);
 
@@ -299,14 +293,12 @@ public class Linea {
 
                     for (Horario.Hora hora : horarioIda.getFestivo()) {
 
-                        // aux is the list element itself, so setHoras changes the stored schedule.
+                        // hora is the list element itself, so setHoras changes the stored schedule.
                         // Every path resets 24 back to 0 before moving to the next entry or
                         // returning.
-                        aux = hora;
+                        if (hora.getHoras() == 0 && hora.getMinutos() == 0) {
 
-                        if (aux.getHoras() == 0 && aux.getMinutos() == 0) {
-
-                            aux.setHoras(24);
+                            hora.setHoras(24);
 
                         }
 
@@ -316,28 +308,28 @@ public class Linea {
                         // lies between 0:00 and 3:59. Here size comes from size(isBuho()).
                         if (horaAct.compareTo(horaEspecial) < 0) {
 
-                            if (horaAct.compareTo(aux) > 0) {
+                            if (horaAct.compareTo(hora) > 0) {
                                 return 0;
                             }
 
                             if(pos+1 == size){
-                                if(aux.getHoras() >= 0 && aux.getHoras() < 4){
+                                if(hora.getHoras() >= 0 && hora.getHoras() < 4){
                                     return pos;
                                 }
                             }
 
-                            if (aux.getHoras() == 24) {
-                                aux.setHoras(0);
+                            if (hora.getHoras() == 24) {
+                                hora.setHoras(0);
                             }
 
                         } else {
 
                             // From 4:00 on, the first entry later than now is returned. An entry
                             // equal to now is skipped.
-                            if (aux.compareTo(horaAct) > 0) {
+                            if (hora.compareTo(horaAct) > 0) {
 
-                                if (aux.getHoras() == 24) {
-                                    aux.setHoras(0);
+                                if (hora.getHoras() == 24) {
+                                    hora.setHoras(0);
                                 }
 
                                 return pos;
@@ -350,8 +342,6 @@ public class Linea {
 
                     }
                 } else {
-                    Horario.Hora aux;
-
                     Horario.Hora horaEspecial = horarioVuelta.new Hora(4, 0);
 
                     Horario.Hora horaAct = horarioVuelta.new Hora(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
@@ -360,36 +350,34 @@ public class Linea {
 
                     for (Horario.Hora hora : horarioVuelta.getFestivo()) {
 
-                        aux = hora;
+                        if (hora.getHoras() == 0 && hora.getMinutos() == 0) {
 
-                        if (aux.getHoras() == 0 && aux.getMinutos() == 0) {
-
-                            aux.setHoras(24);
+                            hora.setHoras(24);
 
                         }
 
                         if (horaAct.compareTo(horaEspecial) < 0) {
 
-                            if (horaAct.compareTo(aux) > 0) {
+                            if (horaAct.compareTo(hora) > 0) {
                                 return 0;
                             }
 
                             if(pos+1 == size){
-                                if(aux.getHoras() >= 0 && aux.getHoras() < 4){
+                                if(hora.getHoras() >= 0 && hora.getHoras() < 4){
                                     return pos;
                                 }
                             }
 
-                            if (aux.getHoras() == 24) {
-                                aux.setHoras(0);
+                            if (hora.getHoras() == 24) {
+                                hora.setHoras(0);
                             }
 
                         } else {
 
-                            if (aux.compareTo(horaAct) > 0) {
+                            if (hora.compareTo(horaAct) > 0) {
 
-                                if (aux.getHoras() == 24) {
-                                    aux.setHoras(0);
+                                if (hora.getHoras() == 24) {
+                                    hora.setHoras(0);
                                 }
 
                                 return pos;
@@ -408,8 +396,6 @@ public class Linea {
             // Saturday uses the same logic on the getSabado lists.
             case Calendar.SATURDAY:
                 if (ida) {
-                    Horario.Hora aux;
-
                     Horario.Hora horaEspecial = horarioIda.new Hora(4, 0);
 
                     Horario.Hora horaAct = horarioIda.new Hora(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
@@ -418,36 +404,34 @@ public class Linea {
 
                     for (Horario.Hora hora : horarioIda.getSabado()) {
 
-                        aux = hora;
+                        if (hora.getHoras() == 0 && hora.getMinutos() == 0) {
 
-                        if (aux.getHoras() == 0 && aux.getMinutos() == 0) {
-
-                            aux.setHoras(24);
+                            hora.setHoras(24);
 
                         }
 
                         if (horaAct.compareTo(horaEspecial) < 0) {
 
-                            if (horaAct.compareTo(aux) > 0) {
+                            if (horaAct.compareTo(hora) > 0) {
                                 return 0;
                             }
 
                             if(pos+1 == size){
-                                if(aux.getHoras() >= 0 && aux.getHoras() < 4){
+                                if(hora.getHoras() >= 0 && hora.getHoras() < 4){
                                     return pos;
                                 }
                             }
 
-                            if (aux.getHoras() == 24) {
-                                aux.setHoras(0);
+                            if (hora.getHoras() == 24) {
+                                hora.setHoras(0);
                             }
 
                         } else {
 
-                            if (aux.compareTo(horaAct) > 0) {
+                            if (hora.compareTo(horaAct) > 0) {
 
-                                if (aux.getHoras() == 24) {
-                                    aux.setHoras(0);
+                                if (hora.getHoras() == 24) {
+                                    hora.setHoras(0);
                                 }
 
                                 return pos;
@@ -460,8 +444,6 @@ public class Linea {
 
                     }
                 } else {
-                    Horario.Hora aux;
-
                     Horario.Hora horaEspecial = horarioVuelta.new Hora(4, 0);
 
                     Horario.Hora horaAct = horarioVuelta.new Hora(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
@@ -470,36 +452,34 @@ public class Linea {
 
                     for (Horario.Hora hora : horarioVuelta.getSabado()) {
 
-                        aux = hora;
+                        if (hora.getHoras() == 0 && hora.getMinutos() == 0) {
 
-                        if (aux.getHoras() == 0 && aux.getMinutos() == 0) {
-
-                            aux.setHoras(24);
+                            hora.setHoras(24);
 
                         }
 
                         if (horaAct.compareTo(horaEspecial) < 0) {
 
-                            if (horaAct.compareTo(aux) > 0) {
+                            if (horaAct.compareTo(hora) > 0) {
                                 return 0;
                             }
 
                             if(pos+1 == size){
-                                if(aux.getHoras() >= 0 && aux.getHoras() < 4){
+                                if(hora.getHoras() >= 0 && hora.getHoras() < 4){
                                     return pos;
                                 }
                             }
 
-                            if (aux.getHoras() == 24) {
-                                aux.setHoras(0);
+                            if (hora.getHoras() == 24) {
+                                hora.setHoras(0);
                             }
 
                         } else {
 
-                            if (aux.compareTo(horaAct) > 0) {
+                            if (hora.compareTo(horaAct) > 0) {
 
-                                if (aux.getHoras() == 24) {
-                                    aux.setHoras(0);
+                                if (hora.getHoras() == 24) {
+                                    hora.setHoras(0);
                                 }
 
                                 return pos;
@@ -519,8 +499,6 @@ public class Linea {
             default:
 
                 if(ida) {
-                    Horario.Hora aux;
-
                     Horario.Hora horaEspecial = horarioIda.new Hora(4, 0);
 
                     Horario.Hora horaAct = horarioIda.new Hora(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
@@ -529,35 +507,33 @@ public class Linea {
 
                     for (Horario.Hora hora: horarioIda.getLaborable()) {
 
-                        aux = hora;
+                        if (hora.getHoras() == 0 && hora.getMinutos() == 0) {
 
-                        if (aux.getHoras() == 0 && aux.getMinutos() == 0) {
-
-                            aux.setHoras(24);
+                            hora.setHoras(24);
 
                         }
 
                         if(horaAct.compareTo(horaEspecial) < 0){
 
-                            if(horaAct.compareTo(aux) > 0) {
+                            if(horaAct.compareTo(hora) > 0) {
                                 return 0;
                             }
 
                             if(pos+1 == size){
-                                if(aux.getHoras() >= 0 && aux.getHoras() < 4){
+                                if(hora.getHoras() >= 0 && hora.getHoras() < 4){
                                     return pos;
                                 }
                             }
 
-                            if (aux.getHoras() == 24) {
-                                aux.setHoras(0);
+                            if (hora.getHoras() == 24) {
+                                hora.setHoras(0);
                             }
 
                         }else {
 
-                            if(aux.compareTo(horaAct) > 0 ){
-                                if(aux.getHoras() == 24){
-                                    aux.setHoras(0);
+                            if(hora.compareTo(horaAct) > 0 ){
+                                if(hora.getHoras() == 24){
+                                    hora.setHoras(0);
                                 }
                                 return pos;
                             }
@@ -568,8 +544,6 @@ public class Linea {
 
                     }
                 }else{
-                    Horario.Hora aux;
-
                     Horario.Hora horaEspecial = horarioVuelta.new Hora(4, 0);
 
                     Horario.Hora horaAct = horarioVuelta.new Hora(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
@@ -578,35 +552,33 @@ public class Linea {
 
                     for (Horario.Hora hora: horarioVuelta.getLaborable()) {
 
-                        aux = hora;
+                        if (hora.getHoras() == 0 && hora.getMinutos() == 0) {
 
-                        if (aux.getHoras() == 0 && aux.getMinutos() == 0) {
-
-                            aux.setHoras(24);
+                            hora.setHoras(24);
 
                         }
 
                         if(horaAct.compareTo(horaEspecial) < 0){
 
-                            if(horaAct.compareTo(aux) > 0) {
+                            if(horaAct.compareTo(hora) > 0) {
                                 return 0;
                             }
 
                             if(pos+1 == size){
-                                if(aux.getHoras() >= 0 && aux.getHoras() < 4){
+                                if(hora.getHoras() >= 0 && hora.getHoras() < 4){
                                     return pos;
                                 }
                             }
 
-                            if (aux.getHoras() == 24) {
-                                aux.setHoras(0);
+                            if (hora.getHoras() == 24) {
+                                hora.setHoras(0);
                             }
 
                         }else {
 
-                            if(aux.compareTo(horaAct) > 0 ){
-                                if(aux.getHoras() == 24){
-                                    aux.setHoras(0);
+                            if(hora.compareTo(horaAct) > 0 ){
+                                if(hora.getHoras() == 24){
+                                    hora.setHoras(0);
                                 }
                                 return pos;
                             }
