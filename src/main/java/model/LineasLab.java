@@ -129,10 +129,10 @@ public class LineasLab {
     public boolean saveLineas(){
         try{
             mSerializer.saveLineas(mLineas);
-            Log.d(TAG,"model.lineas guardadas");
+            Log.d(TAG,"lineas guardadas");
             return true;
         } catch(Exception e){
-            Log.e(TAG,"error guardando model.lineas: ", e);
+            Log.e(TAG,"error guardando lineas: ", e);
             return false;
         }
     }
